@@ -21,7 +21,7 @@ public class ReservatorActivityTest {
 
     @Before
     public void launch() {
-        Activity activity = Robolectric.setupActivity(ReservatorActivity.class);
+        Activity activity = Robolectric.buildActivity(ReservatorActivity.class).setup().get();
         lights = activity.findViewById(R.id.roomTrafficLights);
     }
 

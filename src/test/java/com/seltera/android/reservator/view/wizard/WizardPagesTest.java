@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Fragment;
 import android.widget.FrameLayout;
 
@@ -19,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,9 +42,9 @@ public class WizardPagesTest {
 
     @Test
     public void missingRequiredViewFailsBindingNamingTheField() {
-        Activity activity = Robolectric.setupActivity(ReservatorActivity.class);
+        FrameLayout empty = new FrameLayout(RuntimeEnvironment.getApplication());
         IllegalStateException e = assertThrows(IllegalStateException.class,
-                () -> ButterKnife.bind(new WizardAccountSelectionFragment(), new FrameLayout(activity)));
+                () -> ButterKnife.bind(new WizardAccountSelectionFragment(), empty));
         assertTrue(e.getMessage(), e.getMessage().contains("field 'accountsRadioGroup'"));
     }
 }
