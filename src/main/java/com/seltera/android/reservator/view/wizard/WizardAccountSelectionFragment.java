@@ -1,37 +1,20 @@
 package com.seltera.android.reservator.view.wizard;
 
-import android.app.Fragment;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.seltera.android.reservator.R;
 
 /**
  * The wizard page that picks the account, one radio button each.
  */
-public class WizardAccountSelectionFragment extends Fragment {
+public class WizardAccountSelectionFragment extends WizardPageFragment {
     @BindView(R.id.wizard_accounts_radiogroup) RadioGroup accountsRadioGroup;
     @BindView(R.id.wizard_accounts_title) TextView title;
-    Unbinder unbinder;
 
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.wizard_account_selection, container, false);
-        unbinder = ButterKnife.bind(this, view);
-        return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
+    public WizardAccountSelectionFragment() {
+        super(R.layout.wizard_account_selection);
     }
 }
